@@ -52,7 +52,7 @@ public class BlockerCommand implements CommandExecutor {
 				p.sendMessage(prefix + "You cannot use this command!");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

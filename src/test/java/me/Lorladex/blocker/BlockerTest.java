@@ -1,6 +1,6 @@
 package me.Lorladex.blocker;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.*;
 import org.bukkit.Bukkit;
@@ -21,5 +21,6 @@ public class BlockerTest {
 				"Alex: \u00a72Blocker\u00a77> \u00a7cYou cannot use this command!", "+Steve break: done", "+Steve place: done",
 				"Alex break: cancelled", "Alex place: cancelled", "You cannot break blocks here!", "You cannot place blocks here!"})
 			assertTrue(line, out.toString().contains(line));
+		assertFalse(out.toString().contains(": /blocker\n"));
 	}
 }
